@@ -16,8 +16,8 @@ public class Common {
 
 		Drawable d = null;
         
-        try {
-          d = Drawable.createFromStream(ctx.getAssets().open(image), null);
+        try (InputStream ims = ctx.getAssets().open(image)) {
+          d = Drawable.createFromStream(ims, null);
         }
         catch(IOException e) {
           // A missing or unreadable asset falls back to the launcher icon, so callers get a
@@ -31,8 +31,7 @@ public class Common {
 
 		Bitmap d = null;
         
-        try {
-          InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
           d = BitmapFactory.decodeStream(ims);
         }
         catch(IOException e) {

@@ -1,6 +1,7 @@
 package com.sytabex.diffgame45shoppingmall.utility;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -18,12 +19,14 @@ public class CommonTest {
 	@Test
 	public void loadImageFromAssetDecodesAssetOrFallsBackToLauncherIcon() {
 		assertEquals(Color.RED, Common.loadImageFromAsset(ctx, "red.png").getPixel(2, 1));
+		assertEquals(1, (int) getField(ctx.getAssets(), "mNumRefs"));
 		assertEquals(48, Common.loadImageFromAsset(ctx, "missing.png").getWidth());
 	}
 
 	@Test
 	public void loadImageFromAsset1GivesAssetOrLauncherIconDrawable() {
 		assertEquals(2, Common.loadImageFromAsset1(ctx, "red.png").getIntrinsicHeight());
+		assertEquals(1, (int) getField(ctx.getAssets(), "mNumRefs"));
 		assertEquals(48, Common.loadImageFromAsset1(ctx, "missing.png").getIntrinsicHeight());
 	}
 }
